@@ -1,0 +1,7 @@
+//
+//frequency count of one letter
+//dotprod is the dot product that dotprodGraph plots
+//
+public class FreqCnt {
+	public double dotprod;
+}
