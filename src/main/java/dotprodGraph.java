@@ -45,6 +45,7 @@ public void resetGraph(){
 //paint the graph
 @Override
 public void paintComponent(Graphics canvas) {
+   super.paintComponent(canvas);  //clear the panel before drawing
    canvas.setColor(Color.BLACK);  //graph margins
       canvas.drawRect(10,30,470,100);  //18 separates x-axis tics
       canvas.drawString("FREQUENCY DOT PRODUCTS",180,20);
