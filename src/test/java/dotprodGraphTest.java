@@ -1,7 +1,6 @@
 import static org.junit.Assert.*;
 
 import java.awt.Color;
-import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
 import org.junit.Test;
@@ -11,27 +10,20 @@ import org.junit.Test;
 //letter i is at x = 10+18*i, the largest dot product at y = 50
 //
 public class dotprodGraphTest {
-	static final int BLACK = Color.BLACK.getRGB(), RED = Color.RED.getRGB();
 	BufferedImage image = new BufferedImage(500, 200, BufferedImage.TYPE_INT_ARGB);
+	dotprodGraph graph = new dotprodGraph();
 
-	//D (letter 3) is the largest, the others a quarter of the scale; H (letter 7) is current
-	dotprodGraph plotted() {
+	//D is the largest, the others a quarter of the scale; H is current
+	void plot() {
 		FreqCnt[] allfreqs = new FreqCnt[26];
 		for(int i=0; i<26; i++){
 			allfreqs[i] = new FreqCnt();
 			allfreqs[i].dotprod = (i == 3) ? 0.5 : 0.25;
 		}
-		dotprodGraph graph = new dotprodGraph();
 		graph.setSize(500, 200);
 		graph.updateGraph(allfreqs);
 		graph.updateLetter(7);
-		return graph;
-	}
-
-	void paint(dotprodGraph graph) {
-		Graphics canvas = image.getGraphics();
-		graph.paint(canvas);
-		canvas.dispose();
+		graph.paint(image.getGraphics());
 	}
 
 	//red pixels in the columns from x0 up to x1
@@ -39,32 +31,30 @@ public class dotprodGraphTest {
 		int count = 0;
 		for(int x=x0; x<x1; x++)
 			for(int y=0; y<200; y++)
-				if(image.getRGB(x, y) == RED) count++;
+				if(image.getRGB(x, y) == Color.RED.getRGB()) count++;
 		return count;
 	}
 
 	@Test
 	public void lineReachesTopAtLargest() {
-		paint(plotted());
-		assertEquals(BLACK, image.getRGB(10+18*3, 50));
-		assertNotEquals(BLACK, image.getRGB(10+18*3, 49));
+		plot();
+		assertEquals(Color.BLACK.getRGB(), image.getRGB(64, 50));
+		assertNotEquals(Color.BLACK.getRGB(), image.getRGB(64, 49));
 	}
 
 	@Test
 	public void redBarMarksCurrentLetterOnly() {
-		paint(plotted());
-		int x = 10+18*7;
-		assertTrue(redPixels(x, x+5) > 0);
-		assertEquals(0, redPixels(0, x) + redPixels(x+5, 500));
+		plot();
+		assertTrue(redPixels(136, 141) > 0);
+		assertEquals(0, redPixels(0, 136) + redPixels(141, 500));
 	}
 
 	@Test
 	public void resetLeavesNoLineOrBar() {
-		dotprodGraph graph = plotted();
-		paint(graph);
+		plot();
 		graph.resetGraph();
-		paint(graph);
-		assertNotEquals(BLACK, image.getRGB(10+18*3, 50));
+		graph.paint(image.getGraphics());
+		assertNotEquals(Color.BLACK.getRGB(), image.getRGB(64, 50));
 		assertEquals(0, redPixels(0, 500));
 	}
 }
